@@ -2,12 +2,16 @@ import com.fenvalor.xchartlib.*;
 import com.fenvalor.xchartlib.entity.IAxisValue;
 
 public class Example {
-    record Point(String xValue, float yValue, int flagValue) implements IAxisValue {}
-
     public static void main(String[] args) {
-        for (Object chart : new Object[] {new AreaChart(), new BarChart(), new PieChart(), new RadarChart(), new SurfaceChart()})
+        Object[] charts = {new AreaChart(), new BarChart(), new PieChart(), new RadarChart(), new SurfaceChart()};
+        for (Object chart : charts) {
             System.out.println(chart.getClass().getSimpleName());
-        IAxisValue point = new Point("Mon", 12.5f, 1);
+        }
+        IAxisValue point = new IAxisValue() {
+            public String xValue() { return "Mon"; }
+            public float yValue() { return 12.5f; }
+            public int flagValue() { return 1; }
+        };
         System.out.println(point.xValue() + " " + point.yValue() + " " + point.flagValue());
     }
 }
